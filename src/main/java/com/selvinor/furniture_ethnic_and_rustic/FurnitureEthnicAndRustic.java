@@ -1,6 +1,6 @@
 package com.selvinor.furniture_ethnic_and_rustic;
 
-import com.selvinor.furniture_ethnic_and_rustic.ModItem.AbaCreative;
+import com.selvinor.furniture_ethnic_and_rustic.ModItem.ModCreativeTab;
 import com.selvinor.furniture_ethnic_and_rustic.ModItem.ModItems;
 
 import net.fabricmc.api.ModInitializer;
@@ -16,7 +16,7 @@ public class FurnitureEthnicAndRustic implements ModInitializer {
 		// ModItems.initialize() is empty, but calling it runs the class's static fields and so
 		// registers every item before the tab is registered.
 		ModItems.initialize();
-		AbaCreative.initialize();
+		ModCreativeTab.initialize();
 		LOGGER.info("Registering Fabric");
 	}
 }

@@ -4,7 +4,7 @@ import static org.junit.Assert.*;
 
 import java.util.List;
 
-import com.selvinor.furniture_ethnic_and_rustic.ModItem.AbaCreative;
+import com.selvinor.furniture_ethnic_and_rustic.ModItem.ModCreativeTab;
 import com.selvinor.furniture_ethnic_and_rustic.ModItem.ModItems;
 
 import net.fabricmc.api.ModInitializer;
@@ -46,7 +46,7 @@ public class FurnitureEthnicAndRusticTest {
 
     @Test
     public void theTabListsTheSixItemsUnderItsTitle() throws Exception {
-        CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.entries().get(AbaCreative.CREATIVE_MODE_TAB_RESOURCE_KEY);
+        CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.entries().get(ModCreativeTab.CREATIVE_MODE_TAB_RESOURCE_KEY);
         assertEquals(ITEMS, tab.open());
         assertSame(Items.DIAMOND, tab.icon.get().item());
         String lang = new String(getClass().getResourceAsStream(

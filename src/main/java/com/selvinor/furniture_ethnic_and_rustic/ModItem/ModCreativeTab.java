@@ -12,7 +12,7 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 
-public class AbaCreative {
+public class ModCreativeTab {
     public static final ResourceKey<CreativeModeTab> CREATIVE_MODE_TAB_RESOURCE_KEY = ResourceKey.create
             (BuiltInRegistries.CREATIVE_MODE_TAB.key(), Identifier.fromNamespaceAndPath
                     (FurnitureEthnicAndRustic.MOD_ID, "creative_mode_tab"));
