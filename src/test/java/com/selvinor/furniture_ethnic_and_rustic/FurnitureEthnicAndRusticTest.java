@@ -21,7 +21,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class FurnitureEthnicAndRusticTest {
-    private static final List<Item> ITEMS = List.of(ModItems.K_NIFE, ModItems.HAM_MER, ModItems.MORDERN_AXE,
+    private static final List<Item> ITEMS = List.of(ModItems.K_NIFE, ModItems.HAM_MER, ModItems.MODERN_AXE,
             ModItems.TACTICAL_AXE, ModItems.FIREFIGHTER_AXE, ModItems.REINFORCED_STICK);
 
     @BeforeClass
@@ -40,7 +40,7 @@ public class FurnitureEthnicAndRusticTest {
         assertEquals(2.0F, knife.attackDamage, 0.0F);
         assertEquals(1.0F, knife.attacksPerSecond, 0.0F);
         assertSame(ItemTags.WOODEN_TOOL_MATERIALS, knife.material.repairItems());
-        assertEquals(24.0F + 2.0F, ModItems.MORDERN_AXE.properties.attackDamage, 0.0F);
+        assertEquals(24.0F + 2.0F, ModItems.MODERN_AXE.properties.attackDamage, 0.0F);
         assertNull(ModItems.REINFORCED_STICK.properties.material);
     }
 

@@ -23,7 +23,7 @@ public class ModCreativeTab {
             .displayItems((parameters, output) -> {
                 output.accept(ModItems.K_NIFE);
                 output.accept(ModItems.HAM_MER);
-                output.accept(ModItems.MORDERN_AXE);
+                output.accept(ModItems.MODERN_AXE);
                 output.accept(ModItems.TACTICAL_AXE);
                 output.accept(ModItems.FIREFIGHTER_AXE);
                 output.accept(ModItems.REINFORCED_STICK);

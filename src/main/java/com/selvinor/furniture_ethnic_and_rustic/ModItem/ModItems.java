@@ -54,7 +54,7 @@ public class ModItems {
     public static final ToolMaterial TOOL_MATERIAL_HAMMER = new ToolMaterial
             (INCORRECT_FOR_BLOCKS, 190, 14.0F, 0.0F, 13, ItemTags.COPPER_TOOL_MATERIALS); // 锤子的材质
 
-    public static final ToolMaterial TOOL_MATERIAL_MORDERNAXE = new ToolMaterial
+    public static final ToolMaterial TOOL_MATERIAL_MODERNAXE = new ToolMaterial
             (INCORRECT_FOR_BLOCKS, 250, 24.0F, 2.0F, 14, ItemTags.IRON_TOOL_MATERIALS); // 现代斧的材质
 
     public static final ToolMaterial TOOL_MATERIAL_TACTICALAXE = new ToolMaterial
@@ -69,7 +69,7 @@ public class ModItems {
      */
     public static final ResourceKey<Item> KNIFE = create("k_nife");
     public static final ResourceKey<Item> HAMMER = create("ham_mer");
-    public static final ResourceKey<Item> MORDERNAXE = create("mordern_axe");
+    public static final ResourceKey<Item> MODERNAXE = create("mordern_axe");
     public static final ResourceKey<Item> TACTICALAXE = create("tactical_axe");
     public static final ResourceKey<Item> FIREFIGHTERAXE = create("firefighter_axe");
     public static final ResourceKey<Item> REINFORCEDSTICK = create("reinforced_stick");
@@ -85,8 +85,8 @@ public class ModItems {
      */
     public static final Item HAM_MER = register(HAMMER, settings -> new AxeItem
             (TOOL_MATERIAL_HAMMER, 14.0F, 1.0F, settings), new Item.Properties());
-    public static final Item MORDERN_AXE = register(MORDERNAXE, settings -> new AxeItem
-            (TOOL_MATERIAL_MORDERNAXE, 24.0F, 3.0F, settings), new Item.Properties());
+    public static final Item MODERN_AXE = register(MODERNAXE, settings -> new AxeItem
+            (TOOL_MATERIAL_MODERNAXE, 24.0F, 3.0F, settings), new Item.Properties());
     public static final Item TACTICAL_AXE = register(TACTICALAXE, settings -> new AxeItem
             (TOOL_MATERIAL_TACTICALAXE, 49.0F, 6.0F, settings), new Item.Properties());
     public static final Item FIREFIGHTER_AXE = register(FIREFIGHTERAXE, settings -> new AxeItem
