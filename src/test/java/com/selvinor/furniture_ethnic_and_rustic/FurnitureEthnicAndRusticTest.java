@@ -21,7 +21,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class FurnitureEthnicAndRusticTest {
-    private static final List<Item> ITEMS = List.of(ModItems.K_NIFE, ModItems.HAM_MER, ModItems.MODERN_AXE,
+    private static final List<Item> ITEMS = List.of(ModItems.KNIFE, ModItems.HAMMER, ModItems.MODERN_AXE,
             ModItems.TACTICAL_AXE, ModItems.FIREFIGHTER_AXE, ModItems.REINFORCED_STICK);
 
     @BeforeClass
@@ -35,7 +35,7 @@ public class FurnitureEthnicAndRusticTest {
         for (Item item : ITEMS) {
             assertEquals(FurnitureEthnicAndRustic.MOD_ID, item.properties.id.location().namespace());
         }
-        Item.Properties knife = ModItems.K_NIFE.properties;
+        Item.Properties knife = ModItems.KNIFE.properties;
         assertEquals(29, knife.material.durability());
         assertEquals(2.0F, knife.attackDamage, 0.0F);
         assertEquals(1.0F, knife.attacksPerSecond, 0.0F);

@@ -21,8 +21,8 @@ public class ModCreativeTab {
             .icon(() -> new ItemStack(Items.DIAMOND))
             .title(Component.translatable("CreativeModeTab.FurnitureEthnicAndRustic"))
             .displayItems((parameters, output) -> {
-                output.accept(ModItems.K_NIFE);
-                output.accept(ModItems.HAM_MER);
+                output.accept(ModItems.KNIFE);
+                output.accept(ModItems.HAMMER);
                 output.accept(ModItems.MODERN_AXE);
                 output.accept(ModItems.TACTICAL_AXE);
                 output.accept(ModItems.FIREFIGHTER_AXE);

@@ -67,30 +67,30 @@ public class ModItems {
      * These keys and the materials above must stay above the items that use them. Otherwise they
      * are still null when register runs.
      */
-    public static final ResourceKey<Item> KNIFE = create("k_nife");
-    public static final ResourceKey<Item> HAMMER = create("ham_mer");
-    public static final ResourceKey<Item> MODERNAXE = create("mordern_axe");
-    public static final ResourceKey<Item> TACTICALAXE = create("tactical_axe");
-    public static final ResourceKey<Item> FIREFIGHTERAXE = create("firefighter_axe");
-    public static final ResourceKey<Item> REINFORCEDSTICK = create("reinforced_stick");
+    public static final ResourceKey<Item> KNIFE_KEY = create("k_nife");
+    public static final ResourceKey<Item> HAMMER_KEY = create("ham_mer");
+    public static final ResourceKey<Item> MODERN_AXE_KEY = create("mordern_axe");
+    public static final ResourceKey<Item> TACTICAL_AXE_KEY = create("tactical_axe");
+    public static final ResourceKey<Item> FIREFIGHTER_AXE_KEY = create("firefighter_axe");
+    public static final ResourceKey<Item> REINFORCED_STICK_KEY = create("reinforced_stick");
 
 
     /**
      * -3.0F offsets the base attack speed of 4.0, so the knife makes 1.0 attack per second.
      */
-    public static final Item K_NIFE = register(KNIFE, Item::new, new Item.Properties().sword
+    public static final Item KNIFE = register(KNIFE_KEY, Item::new, new Item.Properties().sword
             (TOOL_MATERIAL_KNIFE, 2.0F, -3.0F));
     /**
      * Attack damage is 14.0 plus the material's 0.0 bonus.
      */
-    public static final Item HAM_MER = register(HAMMER, settings -> new AxeItem
+    public static final Item HAMMER = register(HAMMER_KEY, settings -> new AxeItem
             (TOOL_MATERIAL_HAMMER, 14.0F, 1.0F, settings), new Item.Properties());
-    public static final Item MODERN_AXE = register(MODERNAXE, settings -> new AxeItem
+    public static final Item MODERN_AXE = register(MODERN_AXE_KEY, settings -> new AxeItem
             (TOOL_MATERIAL_MODERNAXE, 24.0F, 3.0F, settings), new Item.Properties());
-    public static final Item TACTICAL_AXE = register(TACTICALAXE, settings -> new AxeItem
+    public static final Item TACTICAL_AXE = register(TACTICAL_AXE_KEY, settings -> new AxeItem
             (TOOL_MATERIAL_TACTICALAXE, 49.0F, 6.0F, settings), new Item.Properties());
-    public static final Item FIREFIGHTER_AXE = register(FIREFIGHTERAXE, settings -> new AxeItem
+    public static final Item FIREFIGHTER_AXE = register(FIREFIGHTER_AXE_KEY, settings -> new AxeItem
             (TOOL_MATERIAL_FIREFIGHTERAXE, 99.0F, 9.0F, settings), new Item.Properties());
-    public static final Item REINFORCED_STICK = register(REINFORCEDSTICK, Item::new, new Item.Properties());
+    public static final Item REINFORCED_STICK = register(REINFORCED_STICK_KEY, Item::new, new Item.Properties());
 
 }
